@@ -1,0 +1,4 @@
+package chat.hola.com.app.Dialog;
+
+public class BlockDialog {
+}

@@ -1,0 +1,4 @@
+package chat.hola.com.app.home.profile;
+
+public class ProfilePresenter {
+}

@@ -1,0 +1,4 @@
+package chat.hola.com.app.manager.session;
+
+public class SessionManager {
+}

@@ -1,0 +1,6 @@
+package chat.hola.com.app.profileScreen.tag;
+
+import androidx.fragment.app.Fragment;
+
+public class TagFragment extends Fragment {
+}
