@@ -77,8 +77,7 @@ public final class ProfileFragment_Factory implements Factory<ProfileFragment> {
     ProfileFragment_MembersInjector.injectTagFragment(instance, tagFragmentProvider.get());
     ProfileFragment_MembersInjector.injectTypefaceManager(instance, typefaceManagerProvider.get());
     ProfileFragment_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
-    // Despite the setter's name, the field written is dialog.
-    ProfileFragment_MembersInjector.injectDialog1(instance, dialogProvider.get());
+    ProfileFragment_MembersInjector.injectDialog(instance, dialogProvider.get());
     ProfileFragment_MembersInjector.injectStoryFragment(instance, storyFragmentProvider.get());
     ProfileFragment_MembersInjector.injectLikedPostFragment(instance, likedPostFragmentProvider.get());
     return instance;

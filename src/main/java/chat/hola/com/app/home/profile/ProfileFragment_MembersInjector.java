@@ -82,7 +82,7 @@ public final class ProfileFragment_MembersInjector implements MembersInjector<Pr
     injectTagFragment(instance, tagFragmentProvider.get());
     injectTypefaceManager(instance, typefaceManagerProvider.get());
     injectSessionManager(instance, sessionManagerProvider.get());
-    injectDialog1(instance, dialogProvider.get());
+    injectDialog(instance, dialogProvider.get());
     injectStoryFragment(instance, storyFragmentProvider.get());
     injectLikedPostFragment(instance, likedPostFragmentProvider.get());
   }
@@ -127,11 +127,7 @@ public final class ProfileFragment_MembersInjector implements MembersInjector<Pr
     instance.sessionManager = sessionManager;
   }
 
-  /**
-   * The setter name ends in 1, but the field written is dialog. ProfileFragment_Factory calls this
-   * same name, so renaming it means changing both classes.
-   */
-  public static void injectDialog1(ProfileFragment instance, BlockDialog dialog) {
+  public static void injectDialog(ProfileFragment instance, BlockDialog dialog) {
     instance.dialog = dialog;
   }
 
